@@ -1,0 +1,5 @@
+package sekhontech.com.myradio
+
+import androidx.fragment.app.FragmentActivity
+
+class MainActivity : FragmentActivity()
