@@ -10,7 +10,7 @@ public final class zzg$$ExternalSyntheticApiModelOutline0 {
     /**
      * Can return null when no outline provider is set.
      */
-    public static ViewOutlineProvider m(AppBarLayout appBarLayout) {
+    public static ViewOutlineProvider getOutlineProvider(AppBarLayout appBarLayout) {
         return appBarLayout.getOutlineProvider();
     }
 
@@ -18,7 +18,7 @@ public final class zzg$$ExternalSyntheticApiModelOutline0 {
      * Signals JobScheduler the job is done; true for wantsReschedule asks the system to run it
      * again later.
      */
-    public static void m(AppMeasurementJobService appMeasurementJobService, JobParameters jobParameters, boolean wantsReschedule) {
+    public static void jobFinished(AppMeasurementJobService appMeasurementJobService, JobParameters jobParameters, boolean wantsReschedule) {
         appMeasurementJobService.jobFinished(jobParameters, wantsReschedule);
     }
 }
