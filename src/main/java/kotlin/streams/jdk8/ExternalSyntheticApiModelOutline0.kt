@@ -38,6 +38,6 @@ object ExternalSyntheticApiModelOutline0
     fun getMainThreadExecutor(m: MainActivity): Executor
     {
         // Tasks run on the main thread; requires API 28.
-        return m.getMainExecutor()
+        return m.mainExecutor
     }
 }
